@@ -2,5 +2,5 @@ package listeners;
 
 /** Receives the results of permission requests; returns whether it handled the one given. */
 public interface RequestPermissionsResultListener {
-  boolean onRequestPermissionsResult(int requestCode, String[] strings, int[] ints);
+  boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 }

@@ -22,7 +22,7 @@ public interface ActivityDelegate {
 
   boolean onActivityResult(int requestCode, int resultCode, Intent data);
 
-  boolean onRequestPermissionsResult(int requestCode, String[] strings, int[] ints);
+  boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
   void onUserLeaveHint();
 
